@@ -1,0 +1,18 @@
+package uk.co.pelroza.validroid;
+
+import java.util.List;
+
+public interface ValidationRunner {
+
+    void addWork(WorkContainer work);
+
+    /**
+     * Overload taking a list of work containers in one call.
+     */
+    void addWork(List<WorkContainer> work);
+
+    /**
+     * Runs validation over the added work, reporting the outcome as a boolean.
+     */
+    boolean validate();
+}
