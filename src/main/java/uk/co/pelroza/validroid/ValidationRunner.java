@@ -1,6 +1,7 @@
 package uk.co.pelroza.validroid;
 
 import java.util.List;
+import uk.co.pelroza.validroid.core.WorkContainer;
 
 public interface ValidationRunner {
 
