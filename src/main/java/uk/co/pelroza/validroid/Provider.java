@@ -1,6 +1,8 @@
 package uk.co.pelroza.validroid;
 
-public interface Provider<T, V> {
+import uk.co.pelroza.validroid.core.providers.IProvider;
+
+public interface Provider<T, V> extends IProvider<T, V> {
 
     /**
      * Obtains a value of type T from the given view.

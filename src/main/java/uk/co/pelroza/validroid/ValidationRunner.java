@@ -1,9 +1,10 @@
 package uk.co.pelroza.validroid;
 
 import java.util.List;
+import uk.co.pelroza.validroid.core.IValidationRunner;
 import uk.co.pelroza.validroid.core.WorkContainer;
 
-public interface ValidationRunner {
+public interface ValidationRunner extends IValidationRunner {
 
     void addWork(WorkContainer work);
 
